@@ -4,24 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.TabHost;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabZYQLActivityTest {
 
     /** Launches the manifest's launcher activity as Android does. */
     static TabZYQLActivity launch() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(TabZYQLActivity.class.getName(), launcher.getComponent().getClassName());
         return Robolectric.buildActivity(TabZYQLActivity.class, launcher).setup().get();

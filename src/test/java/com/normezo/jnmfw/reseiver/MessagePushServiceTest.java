@@ -6,12 +6,11 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagePushServiceTest {
