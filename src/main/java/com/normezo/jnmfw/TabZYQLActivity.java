@@ -62,11 +62,15 @@ public class TabZYQLActivity extends TabActivity {
         intent_call.putExtras(bundle4);
         // The tabs are added with home first, so index 0 is tabHome (page "2"), not tabMes (page
         // "1").
-        this.tabHost.addTab(this.tabHost.newTabSpec("tabHome").setIndicator("tabHome").setContent(intent_home));
-        this.tabHost.addTab(this.tabHost.newTabSpec("tabMes").setIndicator("tabMes").setContent(intent_mes));
-        this.tabHost.addTab(this.tabHost.newTabSpec("tab_touch").setIndicator("tab_touch").setContent(intent_touch));
-        this.tabHost.addTab(this.tabHost.newTabSpec("tab_more").setIndicator("tab_more").setContent(intent_more));
-        this.tabHost.addTab(this.tabHost.newTabSpec("tab_call").setIndicator("tab_call").setContent(intent_call));
+        // The tabs are added on the first resume only (no tab is current before any is added);
+        // a later resume keeps them.
+        if (this.tabHost.getCurrentTabTag() == null) {
+            this.tabHost.addTab(this.tabHost.newTabSpec("tabHome").setIndicator("tabHome").setContent(intent_home));
+            this.tabHost.addTab(this.tabHost.newTabSpec("tabMes").setIndicator("tabMes").setContent(intent_mes));
+            this.tabHost.addTab(this.tabHost.newTabSpec("tab_touch").setIndicator("tab_touch").setContent(intent_touch));
+            this.tabHost.addTab(this.tabHost.newTabSpec("tab_more").setIndicator("tab_more").setContent(intent_more));
+            this.tabHost.addTab(this.tabHost.newTabSpec("tab_call").setIndicator("tab_call").setContent(intent_call));
+        }
         this.tabHost.setCurrentTab(0);
         this.home_radio = (RadioButton) findViewById(R.id.radio_button1);
         // radio_button1 is the home button and must stay checked to match tab 0.
