@@ -3,6 +3,7 @@ package com.normezo.jnmfw;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TabHost;
@@ -23,20 +24,19 @@ public class TabZYQLActivity extends TabActivity {
     private String signs = "";
     private String results = "";
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 = Window.FEATURE_NO_TITLE
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // This must follow requestWindowFeature, because Android rejects feature requests after
         // content is set.
         setContentView(R.layout.activity_tabhost);
     }
 
-    @Override // android.app.ActivityGroup, android.app.Activity
+    @Override
     protected void onResume() {
         super.onResume();
-        this.group = (RadioGroup) findViewById(R.id.main_radio);
+        this.group = findViewById(R.id.main_radio);
         this.tabHost = getTabHost();
         // Every tab hosts MainActivity and differs only in the "page" extra: mes "1", home "2",
         // touch "3", more "4", call "5".
@@ -65,39 +65,38 @@ public class TabZYQLActivity extends TabActivity {
         // The tabs are added on the first resume only (no tab is current before any is added);
         // a later resume keeps them.
         if (this.tabHost.getCurrentTabTag() == null) {
-            this.tabHost.addTab(this.tabHost.newTabSpec("tabHome").setIndicator("tabHome").setContent(intent_home));
-            this.tabHost.addTab(this.tabHost.newTabSpec("tabMes").setIndicator("tabMes").setContent(intent_mes));
-            this.tabHost.addTab(this.tabHost.newTabSpec("tab_touch").setIndicator("tab_touch").setContent(intent_touch));
-            this.tabHost.addTab(this.tabHost.newTabSpec("tab_more").setIndicator("tab_more").setContent(intent_more));
-            this.tabHost.addTab(this.tabHost.newTabSpec("tab_call").setIndicator("tab_call").setContent(intent_call));
+            this.tabHost.addTab(this.tabHost.newTabSpec(TAB_HOME).setIndicator(TAB_HOME).setContent(intent_home));
+            this.tabHost.addTab(this.tabHost.newTabSpec(TAB_MES).setIndicator(TAB_MES).setContent(intent_mes));
+            this.tabHost.addTab(this.tabHost.newTabSpec(TAB_TOUCH).setIndicator(TAB_TOUCH).setContent(intent_touch));
+            this.tabHost.addTab(this.tabHost.newTabSpec(TAB_MORE).setIndicator(TAB_MORE).setContent(intent_more));
+            this.tabHost.addTab(this.tabHost.newTabSpec(TAB_CALL).setIndicator(TAB_CALL).setContent(intent_call));
         }
         this.tabHost.setCurrentTab(0);
-        this.home_radio = (RadioButton) findViewById(R.id.radio_button1);
+        this.home_radio = findViewById(R.id.radio_button1);
         // radio_button1 is the home button and must stay checked to match tab 0.
         this.home_radio.setChecked(true);
         // The listener is attached only after radio_button1 is checked, so that initial check does
         // not trigger a tab switch; tab 0 is already selected by setCurrentTab.
         this.group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override // android.widget.RadioGroup.OnCheckedChangeListener
+            @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Each button maps to a tag given to newTabSpec above. A renamed tag must change
-                // in both places, and the button-to-tab order differs from the order the tabs were
-                // added.
+                // Each button maps to a tag given to newTabSpec above; the button-to-tab order
+                // differs from the order the tabs were added.
                 switch (checkedId) {
-                    case R.id.radio_button0 /* 2131361805 */:
-                        TabZYQLActivity.this.tabHost.setCurrentTabByTag("tabMes");
+                    case R.id.radio_button0:
+                        TabZYQLActivity.this.tabHost.setCurrentTabByTag(TAB_MES);
                         return;
-                    case R.id.radio_button1 /* 2131361806 */:
-                        TabZYQLActivity.this.tabHost.setCurrentTabByTag("tabHome");
+                    case R.id.radio_button1:
+                        TabZYQLActivity.this.tabHost.setCurrentTabByTag(TAB_HOME);
                         return;
-                    case R.id.radio_button2 /* 2131361807 */:
-                        TabZYQLActivity.this.tabHost.setCurrentTabByTag("tab_touch");
+                    case R.id.radio_button2:
+                        TabZYQLActivity.this.tabHost.setCurrentTabByTag(TAB_TOUCH);
                         return;
-                    case R.id.radio_button3 /* 2131361808 */:
-                        TabZYQLActivity.this.tabHost.setCurrentTabByTag("tab_more");
+                    case R.id.radio_button3:
+                        TabZYQLActivity.this.tabHost.setCurrentTabByTag(TAB_MORE);
                         return;
-                    case R.id.radio_button4 /* 2131361804 */:
-                        TabZYQLActivity.this.tabHost.setCurrentTabByTag("tab_call");
+                    case R.id.radio_button4:
+                        TabZYQLActivity.this.tabHost.setCurrentTabByTag(TAB_CALL);
                         return;
                     default:
                         return;
