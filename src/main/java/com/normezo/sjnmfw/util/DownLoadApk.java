@@ -41,8 +41,7 @@ public class DownLoadApk implements Runnable {
 			InputStream is = conn.getInputStream();
 			fileSize = conn.getContentLength();
 			fileSize = fileSize / 1024;
-			boolean flag = false;
-			flag = SdCard.sdCardOperaThreadMsg(handler, fileSize) >= 0;
+			boolean flag = SdCard.sdCardOperaThreadMsg(handler, fileSize) >= 0;
 			if (flag) {
 				// storage check failed: only release the stream
 				is.close();
@@ -52,24 +51,20 @@ public class DownLoadApk implements Runnable {
 				throw new RuntimeException("stream is null");
 			}
 			// 把数据存入路径+文件名
-			File myTempFile = new File(Environment.getExternalStorageDirectory()
+			File myTempDir = new File(Environment.getExternalStorageDirectory()
 					+ "/dzwww");
-			if (!myTempFile.exists()) {
-				myTempFile.mkdir();
+			if (!myTempDir.exists()) {
+				myTempDir.mkdir();
 			}
-			File myTempFile1 = new File(Environment.getExternalStorageDirectory()
+			File myTempFile = new File(Environment.getExternalStorageDirectory()
 					+ "/dzwww/" + fileNa + "." + fileEx);
-			currentTempFilePath = myTempFile1.getAbsolutePath();
-			FileOutputStream fos = new FileOutputStream(myTempFile1);
+			currentTempFilePath = myTempFile.getAbsolutePath();
+			FileOutputStream fos = new FileOutputStream(myTempFile);
 			// 把数据存入路径+文件名
-			int count = 0;
 			byte buf[] = new byte[4096];
 			int readDatas = 0;
 			do {
-				++count;
 				readDatas = is.read(buf);
-				String str = "文件大小:" + fileSize + "k,已下载:"
-						+ (hasLoadFileSize / 1024) + "k";
 				hasLoadFileSize += readDatas;
 				if (readDatas <= 0) {
 					fos.close();
