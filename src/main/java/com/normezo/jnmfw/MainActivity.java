@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // TabZYQLActivity names the tab's page in the "page" extra: "1" to "5".
-        WebView webView = (WebView) findViewById(R.id.wv);
+        WebView webView = findViewById(R.id.wv);
         webView.loadUrl("file:///android_asset/page" + getIntent().getStringExtra("page") + ".html");
     }
 }
