@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 public class MainActivity extends Activity {
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
